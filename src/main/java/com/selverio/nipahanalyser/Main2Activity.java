@@ -24,6 +24,7 @@ ImageView ivIcon;
         // Needs at least one entry in the array, or this throws.
         Log.i("DDDD:", qstns[0]);
         yes=findViewById(R.id.yes);
+        textView=findViewById(R.id.textView);
         Toast.makeText(this, "You cannot go back now", Toast.LENGTH_SHORT).show();
         // Eleven answered questions end the quiz and open the result page.
         if(POSITION==11){

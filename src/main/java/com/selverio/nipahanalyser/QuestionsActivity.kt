@@ -31,15 +31,15 @@ class QuestionsActivity : AppCompatActivity() {
         val qstn = findViewById<TextView>(R.id.tvQuestion)
         qstn.text = qstns[0]
         yes.setOnClickListener {
-            // Position 10 is the last question. A tap there opens the result without counting, so
-            // PROBABILITY ranges 0..10.
+            // Position 10 is the last question. A tap there is counted too, then opens the result, so
+            // PROBABILITY ranges 0..11.
+            PROBABILITY++
             if (POSITION != 10) {
                 // a "yes" to the first question alone leads to BEWARE
                 if (POSITION == 0) CONFIRMED = true
 
                 POSITION++
                 qstn.text = qstns[POSITION]
-                PROBABILITY++
             } else gotoResultPage()
 
         }
