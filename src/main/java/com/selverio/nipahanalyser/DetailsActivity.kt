@@ -24,7 +24,7 @@ class DetailsActivity : AppCompatActivity() {
             content.text = resources.getString(R.string.prevention)
         }else if (key.equals("SecurityMeasures",true)){
             heading.text = "SECURITY MEASURES"
-            content.text = resources.getString(R.string.prevention)
+            content.text = resources.getString(R.string.security_measures)
         }else if (key.equals("Notification",true)){
             heading.text = "NOTIFICATION"
         }else if (key.equals("HelpLine",true)){

@@ -14,7 +14,7 @@ class DetailsActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val menu = main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         val pages = listOf("ABOUT NIPAH" to R.string.about, "PREVENTION & CURE" to R.string.prevention,
-            "SECURITY MEASURES" to R.string.prevention, "NOTIFICATION" to R.string.no_notifications, "HELP LINE" to R.string.helpline2)
+            "SECURITY MEASURES" to R.string.security_measures, "NOTIFICATION" to R.string.no_notifications, "HELP LINE" to R.string.helpline2)
         pages.forEachIndexed { i, (heading, text) ->
             menu.getChildAt(i).performClick()
             val page = Robolectric.buildActivity(DetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
