@@ -6,9 +6,6 @@ import android.content.SharedPreferences;
 public class NipahSP {
     private SharedPreferences prefs;
     private SharedPreferences.Editor edit;
-    /**
-     * Mode 0 keeps the file private to this app.
-     */
     private static final String SHARED_PREFS="settings";
     /**
      * These names are the stored keys; renaming one loses saved values.
@@ -19,7 +16,7 @@ public class NipahSP {
     static final String phone = "phone";
     public NipahSP(Context context)
     {
-        prefs=context.getSharedPreferences(SHARED_PREFS,0);
+        prefs=context.getSharedPreferences(SHARED_PREFS,Context.MODE_PRIVATE);
     }
     public void setname(String s)
     {
